@@ -1,0 +1,11 @@
+package app.compose.bringintoview;
+
+import async.Continuation;
+
+import app.functions.Function0;
+
+import layoutapi.Coordinates;
+
+public interface BringIntoViewParent {
+    Object bringChildIntoView(Coordinates coordinates, Function0 rectProvider, Continuation continuation);
+}

@@ -1,0 +1,330 @@
+package app.compose.bringintoview;
+
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.b2_2;
+
+import animation.VisibilityScope;
+
+import base.VoidResult;
+
+import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.o0_2;
+
+import composition.ComposableBlock;
+
+import compositor.ComposeContext;
+import compositor.ComposeContextImpl;
+import compositor.NodeApplier;
+import compositor.UpdateScope;
+
+import defaults.BringIntoViewDefaults;
+
+import fonts.TextWeight;
+
+import app.functions.Function3;
+
+import graphics.Palette;
+
+import java.util.Iterator;
+import java.util.List;
+
+import jvm.ArityLambda;
+import jvm.ComposeRuntime;
+import jvm.UiFunctions;
+
+import lambdas.EffectLambda;
+import lambdas.FactoryLambda;
+
+import layout.Arrangements;
+import layout.HorizontalArrangement;
+import layout.PaddingModifier;
+import layout.Rows;
+import layout.Sizes;
+
+import layoutapi.MeasureRule;
+
+import lazy.ItemScope;
+
+import markers.EmptyMarker;
+
+import material.TextComposables;
+
+import node.NodeSetters;
+import node.UiNode;
+
+import painting.ImagePainter;
+
+import reels.SlotItem;
+
+import app.slots.OneDimensionalWriter;
+
+import textstyle.TextAlignment;
+
+import ui.EmptyModifier;
+import ui.UiModifier;
+
+import unit.Direction;
+import unit.ScreenDensity;
+
+import viewtree.Markers;
+
+/**
+ * Composable body whose behaviour is chosen by kind; payload's type depends on kind.
+ */
+public final class ComposableLambda extends ArityLambda implements Function3 {
+    public final int kind;
+    public final Object payload;
+
+    public ComposableLambda(int kind, Object payload) {
+        super(3);
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        VoidResult result = VoidResult.VALUE;
+        int kind = this.kind;
+
+        // Kinds 0 and 1 both build a bring-into-view modifier, and composeModifier tells them
+        // apart.
+        if (kind == 0) {
+            UiModifier modifier = (UiModifier) arg1;
+            return composeModifier(modifier, (ComposeContext) arg2);
+        } else if (kind == 1) {
+            UiModifier modifier = (UiModifier) arg1;
+            return composeModifier(modifier, (ComposeContext) arg2);
+        } else if (kind == 2) {
+            // Kind 2 applies the materialized payload modifier to the current node.
+            ComposeContext context = ((UpdateScope) arg1).context;
+            ComposeContext outerContext = (ComposeContext) arg2;
+
+            UiModifier modifiers = ComposeRuntime.materializeModifier(outerContext, (UiModifier) payload);
+            ComposeContextImpl contextImpl = (ComposeContextImpl) context;
+            // Group keys are fixed identities. Changing one discards state remembered inside that
+            // group.
+            contextImpl.startGroup(509942095);
+            UiNode.Companion.getClass();
+            o0_2.y(context, modifiers, NodeSetters.setModifier);
+            contextImpl.endGroup(false);
+
+            return result;
+        } else if (kind == 3) {
+            // Kind 3 draws the SlotItem payload inside an animated-visibility scope.
+            OneDimensionalWriter.checkNotNullParameter((VisibilityScope) arg1, "$this$AnimatedVisibility");
+            OneDimensionalWriter.SlotItemView((SlotItem) payload, (ComposeContext) arg2, 8);
+            return result;
+        } else {
+            // Every other kind draws the help screen: text, then a row of item images and a row of
+            // prices.
+            ItemScope itemScope = (ItemScope) arg1;
+            ComposeContext context = (ComposeContext) arg2;
+            int changed = ((Number) arg3).intValue();
+            OneDimensionalWriter.checkNotNullParameter(itemScope, "$this$item");
+            // When the changed flags mark nothing new and the context allows it, the whole item is
+            // skipped.
+            if ((changed & 81) == 16) {
+                ComposeContextImpl contextImpl = (ComposeContextImpl) context;
+                if (contextImpl.canSkip()) {
+                    contextImpl.skipRest();
+                    return result;
+                }
+            }
+            long textColor = Palette.textColor;
+            TextWeight weight = TextWeight.STANDARD;
+            // All headings and body lines share one colour and weight; only the size differs, 25sp
+            // against 10sp.
+            TextComposables.text("HOW TO PLAY?", null, textColor, UiFunctions.sp(25), null, weight, null, 0L, null, null,
+                0L, 0, false, 0, null, null, context, 200070, 0, 65490);
+            TextComposables.text("Spin and collect more than 6 the same items.", null, textColor, UiFunctions.sp(10), null,
+                weight, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 200070, 0, 65490);
+            TextComposables.text("HOW CALCULATE WIN?", null, textColor, UiFunctions.sp(25), null, weight, null, 0L, null,
+                null, 0L, 0, false, 0, null, null, context, 200070, 0, 65490);
+            TextComposables.text("You get amount of (Bet * Number of Items * Item Cost) / 10.", null, textColor,
+                UiFunctions.sp(10), null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 200070, 0,
+                65490);
+            TextComposables.text("WHAT NEED FOR START?", null, textColor, UiFunctions.sp(25), null, weight, null, 0L, null,
+                null, 0L, 0, false, 0, null, null, context, 200070, 0, 65490);
+            TextComposables.text("You need set Bet(Min - 2$/ Max - 20$) and press Spin Button", null, textColor,
+                UiFunctions.sp(10), null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, context, 200070, 0,
+                65490);
+            TextComposables.text("ITEM COST", null, textColor, UiFunctions.sp(25), null, weight, null, 0L, null, null, 0L,
+                0, false, 0, null, null, context, 200070, 0, 65490);
+            UiModifier modifier = Sizes.defaultSize();
+            HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
+            // For this kind, payload is a list of drawable resource ids.
+            List list = (List) payload;
+            ComposeContextImpl contextImpl = (ComposeContextImpl) context;
+            // The opens below must match the closes after the loop: four groups plus the node.
+            contextImpl.startGroup(693286680);
+            MeasureRule measureRule = Rows.measureRule(rowArrangement, contextImpl);
+            contextImpl.startGroup(-1323940314);
+            ScreenDensity density = (ScreenDensity) contextImpl.consume(b1_2.e);
+            Direction direction = (Direction) contextImpl.consume(b1_2.k);
+            b2_2 viewConfig = (b2_2) contextImpl.consume(b1_2.p);
+            UiNode.Companion.getClass();
+            FactoryLambda factory = NodeSetters.create;
+            ComposableBlock content = androidx.compose.ui.layout.a_2.g(modifier);
+            boolean valid = contextImpl.applier instanceof NodeApplier;
+            // throw null raises a NullPointerException if the call above returns.
+            if (!valid) {
+                o0_2.r();
+                throw null;
+            }
+            contextImpl.startNode();
+            // A node is created on first insertion and reused on recomposition.
+            if (contextImpl.inserting) {
+                contextImpl.createNode(factory);
+            } else {
+                contextImpl.useNode();
+            }
+            contextImpl.reusing = false;
+
+            o0_2.y(contextImpl, measureRule, NodeSetters.setMeasureRule);
+            o0_2.y(contextImpl, density, NodeSetters.setDensity);
+            o0_2.y(contextImpl, direction, NodeSetters.setDirection);
+            o0_2.y(contextImpl, viewConfig, NodeSetters.setViewConfig);
+            contextImpl.finishNodeSetup();
+            // Runs the row's content scope before its children are emitted.
+            content.invoke(new UpdateScope(contextImpl), contextImpl, 0);
+            contextImpl.startGroup(2058660585);
+            contextImpl.startGroup(1519121839);
+
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // One image per resource id, each padded 40 on every side.
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                int itemResId = ((Number) it.next()).intValue();
+                ImagePainter cachedBitmap = UiFunctions.painterResource(itemResId, contextImpl);
+                float padding = 40.0f;
+                PaddingModifier padding4 = new PaddingModifier(padding, padding, padding, padding);
+                emptyModifier.then(padding4);
+                UiFunctions.Image(cachedBitmap, null, padding4, null, null, 0.0f, null, contextImpl, 440, 120);
+            }
+
+            contextImpl.endGroup(false);
+            contextImpl.endGroup(false);
+            // endGroup(true) closes the node opened by startNode; the others close plain groups.
+            contextImpl.endGroup(true);
+            contextImpl.endGroup(false);
+            contextImpl.endGroup(false);
+            UiModifier modifier2 = Sizes.defaultSize();
+            HorizontalArrangement rowArrangement2 = Arrangements.rowArrangement;
+            contextImpl.startGroup(693286680);
+            MeasureRule measureRule2 = Rows.measureRule(rowArrangement2, contextImpl);
+            contextImpl.startGroup(-1323940314);
+            ScreenDensity density2 = (ScreenDensity) contextImpl.consume(b1_2.e);
+            Direction direction2 = (Direction) contextImpl.consume(b1_2.k);
+            b2_2 viewConfig2 = (b2_2) contextImpl.consume(b1_2.p);
+            UiNode.Companion.getClass();
+            FactoryLambda factory2 = NodeSetters.create;
+            ComposableBlock content2 = androidx.compose.ui.layout.a_2.g(modifier2);
+
+            // The applier is unchanged since the first check, so the earlier result is reused.
+            if (!valid) {
+                o0_2.r();
+                throw null;
+            }
+            contextImpl.startNode();
+            if (contextImpl.inserting) {
+                contextImpl.createNode(factory2);
+            } else {
+                contextImpl.useNode();
+            }
+            contextImpl.reusing = false;
+
+            o0_2.y(contextImpl, measureRule2, NodeSetters.setMeasureRule);
+            o0_2.y(contextImpl, density2, NodeSetters.setDensity);
+            o0_2.y(contextImpl, direction2, NodeSetters.setDirection);
+            o0_2.y(contextImpl, viewConfig2, NodeSetters.setViewConfig);
+            contextImpl.finishNodeSetup();
+            content2.invoke(new UpdateScope(contextImpl), contextImpl, 0);
+            contextImpl.startGroup(2058660585);
+
+            // Prices are fixed here, apart from payload. Each shows with a dollar sign, for
+            // example 10 becomes "10$".
+            List mockList = OneDimensionalWriter.listOf(new Integer[] { 10, 5, 4, 4, 3, 3, 2, 2, 1, 1 });
+            contextImpl.startGroup(1519122349);
+
+            Iterator it2 = mockList.iterator();
+            while (it2.hasNext()) {
+                String text = ((Number) it2.next()).intValue() + "$";
+                long itemTextColor = Palette.textColor;
+                TextWeight fontFamily = TextWeight.STANDARD;
+                long fontSize = UiFunctions.sp(20);
+                float paddingValue = 40.0f;
+                PaddingModifier padding6 = new PaddingModifier(paddingValue, paddingValue, paddingValue, paddingValue);
+                emptyModifier.then(padding6);
+                TextComposables.text(text, padding6, itemTextColor, fontSize, null, fontFamily, null, 0L, null,
+                    new TextAlignment(3), 0L, 0, false, 0, null, null, contextImpl, 200112, 0, 64976);
+            }
+
+            // Closes this row in the same order as the first: two groups, the node, two groups.
+            contextImpl.endGroup(false);
+            contextImpl.endGroup(false);
+            contextImpl.endGroup(true);
+            contextImpl.endGroup(false);
+            contextImpl.endGroup(false);
+            return result;
+        }
+    }
+
+    /**
+     * Kind 0 builds the default parent node; any other kind builds a responder.
+     */
+    public final UiModifier composeModifier(UiModifier modifier, ComposeContext context) {
+        ComposeContextImpl contextImpl;
+        EmptyMarker emptyMarker = Markers.EMPTY;
+        int kind = this.kind;
+        if (kind == 0) {
+            OneDimensionalWriter.checkNotNullParameter(modifier, "$this$composed");
+            contextImpl = (ComposeContextImpl) context;
+            contextImpl.startGroup(-992853993);
+            ViewBringIntoView viewBringIntoView = BringIntoViewDefaults.rememberDefaultParent(contextImpl);
+            contextImpl.startGroup(1157296644);
+            // The node is recreated only when the default parent changes or nothing is remembered
+            // yet.
+            boolean changed = contextImpl.changed(viewBringIntoView);
+            Object cachedObject1 = contextImpl.rememberedValue();
+            if (changed || cachedObject1 == emptyMarker) {
+                BringIntoViewDefaultParent bringIntoViewDefaultParent = new BringIntoViewDefaultParent(viewBringIntoView);
+                contextImpl.updateRememberedValue(bringIntoViewDefaultParent);
+                cachedObject1 = bringIntoViewDefaultParent;
+            }
+
+            contextImpl.endGroup(false);
+            BringIntoViewDefaultParent bringIntoViewDefaultParent2 = (BringIntoViewDefaultParent) cachedObject1;
+            BringIntoViewRequester requester = (BringIntoViewRequester) payload;
+            // The effect is registered only for the concrete requester implementation.
+            if (requester instanceof BringIntoViewRequesterImpl) {
+                g4_2.a(requester, new EffectLambda(requester, 10, bringIntoViewDefaultParent2), contextImpl);
+            }
+            contextImpl.endGroup(false);
+            return bringIntoViewDefaultParent2;
+        } else {
+            OneDimensionalWriter.checkNotNullParameter(modifier, "$this$composed");
+            contextImpl = (ComposeContextImpl) context;
+            contextImpl.startGroup(-852052847);
+            ViewBringIntoView viewBringIntoView = BringIntoViewDefaults.rememberDefaultParent(contextImpl);
+            contextImpl.startGroup(1157296644);
+            boolean changed = contextImpl.changed(viewBringIntoView);
+            Object cachedObject2 = contextImpl.rememberedValue();
+            if (changed || cachedObject2 == emptyMarker) {
+                BringIntoViewResponder bringIntoViewResponder = new BringIntoViewResponder(viewBringIntoView);
+                contextImpl.updateRememberedValue(bringIntoViewResponder);
+                cachedObject2 = bringIntoViewResponder;
+            }
+
+            contextImpl.endGroup(false);
+            BringIntoViewResponder responder = (BringIntoViewResponder) cachedObject2;
+            // The rect provider is reassigned on every composition, so the latest payload always
+            // wins.
+            ResponderDelegate rectProvider = (ResponderDelegate) payload;
+            responder.getClass();
+            OneDimensionalWriter.checkNotNullParameter(rectProvider, "<set-?>");
+            responder.rectProvider = rectProvider;
+            contextImpl.endGroup(false);
+            return responder;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import base.FunctionType;
+
+/**
+ * Callable that takes no arguments and returns an Object.
+ */
+public interface Function0 extends FunctionType {
+    Object invoke();
+}

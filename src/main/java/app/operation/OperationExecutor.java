@@ -1,0 +1,14 @@
+package app.operation;
+
+import async.Continuation;
+
+import java.util.List;
+
+/**
+ * Runs a batch of operations, resuming through the given continuation.
+ */
+public interface OperationExecutor {
+    Object execute(List<? extends Operation> operations, Continuation continuation) throws Exception;
+
+    List<String> getOperations();
+}

@@ -1,0 +1,33 @@
+package app.startup.tokens;
+
+import app.slots.OneDimensionalWriter;
+
+import base.VoidResult;
+
+import app.functions.e_2;
+
+import com.google.android.gms.internal.measurement.o0_2;
+
+import runtime.snapshot.ComposeContext;
+
+import support.LambdaBase;
+
+public final class ContentUpdater extends LambdaBase implements e_2 {
+    public final int changedFlags;
+
+    public ContentUpdater(int flags) {
+        super(2);
+        changedFlags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext)
+                obj;
+        ((Number) obj2).intValue();
+        // The stored flags are passed on with bit 0 set, e.g. 6 becomes 7. The second argument is
+        // read but not used.
+        OneDimensionalWriter.SlotsPreview(composer, o0_2.A(changedFlags | 1));
+        return VoidResult.VALUE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.startup.tokens;
+
+import composition.ComposableBlock;
+
+import screens.ContentBlocks;
+
+import support.ComposeRuntime;
+
+public abstract class StyleTokens {
+    /**
+     * Both blocks are built once when the class loads, so every caller shares the same two
+     * instances.
+     */
+    public static final ComposableBlock primaryStyle = ComposeRuntime.lambdaInstance(ContentBlocks.primary, false, -726967557);
+    public static final ComposableBlock secondaryStyle = ComposeRuntime.lambdaInstance(ContentBlocks.secondary, false, -1902437536);
+
+}

@@ -1,0 +1,33 @@
+package app.startup.tokens;
+
+import composition.ComposableBlock;
+
+import screens.ContentBlocks;
+
+import support.ComposeRuntime;
+
+import widgets.ExtraBlocks;
+
+public abstract class ThemeTokens {
+    /**
+     * Reads the field at call time, so it returns the built block even though the field is
+     * declared further down.
+     */
+    public static final ComposableBlock getDefaultStyle() {
+        return shapeStyle;
+    }
+
+    /**
+     * All five blocks are created once at class load and shared by every caller.
+     */
+    public static final ComposableBlock headlineStyle = ComposeRuntime.lambdaInstance(ContentBlocks.headline, false, -2037476293);
+
+    public static final ComposableBlock titleStyle = ComposeRuntime.lambdaInstance(ContentBlocks.title, false, 1062227744);
+
+    public static final ComposableBlock bodyStyle = ComposeRuntime.lambdaInstance(ContentBlocks.body, false, 1412677255);
+
+    public static final ComposableBlock labelStyle = ComposeRuntime.lambdaInstance(ExtraBlocks.label, false, -1622075419);
+
+    public static final ComposableBlock shapeStyle = ComposeRuntime.lambdaInstance(ExtraBlocks.shape, false, 1453066976);
+
+}
