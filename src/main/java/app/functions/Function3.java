@@ -5,6 +5,6 @@ import base.FunctionType;
 /**
  * Callable that takes three arguments and returns an Object.
  */
-public interface Function3 extends FunctionType {
+public interface Function3 extends FunctionType, kotlin.jvm.functions.Function3 {
     Object invoke(Object first, Object second, Object third);
 }

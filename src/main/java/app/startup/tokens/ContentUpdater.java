@@ -4,7 +4,7 @@ import app.slots.OneDimensionalWriter;
 
 import base.VoidResult;
 
-import app.functions.e_2;
+import app.functions.Function2;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
@@ -12,7 +12,7 @@ import runtime.snapshot.ComposeContext;
 
 import support.LambdaBase;
 
-public final class ContentUpdater extends LambdaBase implements e_2 {
+public final class ContentUpdater extends LambdaBase implements Function2 {
     public final int changedFlags;
 
     public ContentUpdater(int flags) {

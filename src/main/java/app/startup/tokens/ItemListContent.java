@@ -7,7 +7,7 @@ import app.slots.OneDimensionalWriter;
 
 import base.VoidResult;
 
-import app.functions.g_2;
+import app.functions.Function4;
 
 import core.Visibility;
 
@@ -37,7 +37,7 @@ import transitions.ScaleSpec;
 import transitions.TransitionDefaults;
 import transitions.TransitionSpec;
 
-public final class ItemListContent extends LambdaBase implements g_2 {
+public final class ItemListContent extends LambdaBase implements Function4 {
 
     public final List items;
     public final LayoutScope listState;
@@ -53,7 +53,7 @@ public final class ItemListContent extends LambdaBase implements g_2 {
     }
 
     @Override
-    public final Object C(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SlotItem slotItem;
         ItemScope slot = (ItemScope) obj;
         int index = ((Number) obj2).intValue();

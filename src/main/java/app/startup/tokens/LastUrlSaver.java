@@ -10,7 +10,7 @@ import async.SuspendBlock;
 
 import base.VoidResult;
 
-import app.functions.e_2;
+import app.functions.Function2;
 
 import com.elsavan.goldengates.MainActivity;
 
@@ -24,7 +24,7 @@ import push.PushClient;
 
 import resume.ResumeCallback;
 
-public final class LastUrlSaver extends SuspendBlock implements e_2 {
+public final class LastUrlSaver extends SuspendBlock implements Function2 {
     public final MainActivity activity;
 
     public final String subId;

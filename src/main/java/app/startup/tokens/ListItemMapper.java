@@ -4,14 +4,14 @@ import androidx.lifecycle.j0_2;
 
 import java.util.List;
 
-import app.functions.c_2;
+import app.functions.Function1;
 
 import support.LambdaBase;
 
 // Maps a list index to the mapper's result for the item at that index.
 public final class ListItemMapper
         extends LambdaBase
-        implements c_2 {
+        implements Function1 {
 
     public final int kind;
 
@@ -44,7 +44,7 @@ public final class ListItemMapper
 
     public final List items;
 
-    public final c_2 mapper;
+    public final Function1 mapper;
 
     public ListItemMapper(
             j0_2 function,

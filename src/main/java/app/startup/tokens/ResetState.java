@@ -2,7 +2,7 @@ package app.startup.tokens;
 
 import base.VoidResult;
 
-import app.functions.a_2;
+import app.functions.Function0;
 
 import holders.ValueHolder;
 
@@ -11,7 +11,7 @@ import runtime.snapshot.ObservableValue;
 import support.LambdaBase;
 
 public final class ResetState
-        extends LambdaBase implements a_2 {
+        extends LambdaBase implements Function0 {
     public final ValueHolder state;
 
     public final void reset() {

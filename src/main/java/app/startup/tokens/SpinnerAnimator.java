@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import base.VoidResult;
 
-import app.functions.a_2;
+import app.functions.Function0;
 
 import holders.ValueHolder;
 
@@ -15,7 +15,7 @@ import runtime.snapshot.ObservableValue;
 
 import support.LambdaBase;
 
-public final class SpinnerAnimator extends LambdaBase implements a_2 {
+public final class SpinnerAnimator extends LambdaBase implements Function0 {
 
 
     public final List listA;

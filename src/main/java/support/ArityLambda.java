@@ -1,0 +1,7 @@
+package support;
+
+public abstract class ArityLambda extends LambdaBase {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

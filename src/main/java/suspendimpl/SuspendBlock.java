@@ -1,0 +1,9 @@
+package suspendimpl;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends async.SuspendBlock {
+    public SuspendBlock(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}
