@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.elsavan.goldengates.R;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lifecycle.ViewTreeLifecycle;
 
@@ -28,7 +28,7 @@ public abstract class ComposeHost {
      */
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(ComponentActivity activity, ComposableBlock content) {
+    public static void setComposeContent(ComponentActivity activity, ComposableLambda content) {
         ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View firstChild = viewGroup.getChildAt(0);
         ComposeView composeView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
@@ -52,7 +52,7 @@ public abstract class ComposeHost {
 
         // The activity is tagged as view-model-store owner only when the lookup chain from the
         // decor view finds none.
-        if ((q0_2) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generate(decorView, j0_2.w), j0_2.x)) == null) {
+        if ((ViewModelStoreOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generate(decorView, j0_2.w), j0_2.x)) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
         }
 

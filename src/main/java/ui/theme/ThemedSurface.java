@@ -14,13 +14,13 @@ import design.ThemeProvider;
 
 import app.functions.Function2;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
 import material.TonalPalette;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.slots.OneDimensionalWriter;
 
@@ -44,13 +44,13 @@ public abstract class ThemedSurface {
         // Field 0xe belongs to useDarkTheme: 4 means changed, 2 means unchanged. A defaulted value
         // counts as unchanged, and changedFlag is not called for it.
         if ((changed & 14) == 0) {
-            changedInput |= ((defaults & 1) == 0 && composerImpl.changedFlag(useDarkTheme)) ? 4 : 2;
+            changedInput |= ((defaults & 1) == 0 && composerImpl.changed(useDarkTheme)) ? 4 : 2;
         }
         // When dynamicColor is defaulted, 48 is recorded without comparing it.
         if ((defaults & 2) != 0) {
             changedInput |= 48;
         } else if ((changed & 112) == 0) {
-            changedInput |= composerImpl.changedFlag(dynamicColor) ? 32 : 16;
+            changedInput |= composerImpl.changed(dynamicColor) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             changedInput |= 384;
@@ -59,13 +59,13 @@ public abstract class ThemedSurface {
         }
         // 731 selects bit 0 and two bits from each field. The result equals 146 (2+16+128) only
         // when all three arguments are unchanged and bit 0 of changed is clear.
-        if ((changedInput & 731) == 146 && composerImpl.isSkipping()) {
+        if ((changedInput & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
             // When bit 0 is set and defaults are still valid, the defaults are not computed again.
             // The useDarkTheme bits are cleared with -15, which equals ~0xe.
-            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     changedInput &= -15;
@@ -113,7 +113,7 @@ public abstract class ThemedSurface {
                 scheme = useDarkTheme ? lightScheme : darkScheme;
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             View view = (View)composerImpl.consume(l0_2.f);
             composerImpl.startReplaceableGroup(1212298406);
             // g4_2.d runs only outside edit mode, where View.isInEditMode returns false.
@@ -121,7 +121,7 @@ public abstract class ThemedSurface {
                 g4_2.d(new e1_2(view, scheme, useDarkTheme), composerImpl);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Shifting by 3 moves content's field from 0x380 to 0x1c00, its slot as the fourth
             // argument. For example, 256 (changed) becomes 2048. 384 is added for the third
             // argument.
@@ -130,9 +130,9 @@ public abstract class ThemedSurface {
 
         // The original changed and defaults are stored, not changedInput. useDarkTheme and
         // dynamicColor are stored as resolved here.
-        RestartScope scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if(scopeUpdateScope != null) {
-            scopeUpdateScope.restartBlock = new ThemedSurfaceContent(useDarkTheme, dynamicColor, content, changed, defaults);
+            scopeUpdateScope.updateScope(new ThemedSurfaceContent(useDarkTheme, dynamicColor, content, changed, defaults));
         }
     }
 }

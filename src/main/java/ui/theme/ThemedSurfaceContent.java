@@ -6,7 +6,7 @@ import core.VoidResult;
 
 import app.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.ArityLambda;
 

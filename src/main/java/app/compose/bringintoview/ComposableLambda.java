@@ -1,20 +1,19 @@
 package app.compose.bringintoview;
 
 import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.b2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import base.VoidResult;
 
 import com.google.android.gms.internal.measurement.g4_2;
 import com.google.android.gms.internal.measurement.o0_2;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.Applier;
 
-import compositor.ComposeContext;
-import compositor.ComposeContextImpl;
-import compositor.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import compositor.UpdateScope;
 
 import defaults.BringIntoViewDefaults;
@@ -43,9 +42,8 @@ import layout.Sizes;
 
 import layoutapi.MeasureRule;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import markers.EmptyMarker;
 
 import material.TextComposables;
 
@@ -54,19 +52,18 @@ import node.UiNode;
 
 import painting.ImagePainter;
 
-import reels.SlotItem;
+import app.slots.SlotItem;
 
 import app.slots.OneDimensionalWriter;
 
 import textstyle.TextAlignment;
 
 import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Direction;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
-import viewtree.Markers;
 
 /**
  * Composable body whose behaviour is chosen by kind; payload's type depends on kind.
@@ -89,44 +86,44 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
         // Kinds 0 and 1 both build a bring-into-view modifier, and composeModifier tells them
         // apart.
         if (kind == 0) {
-            UiModifier modifier = (UiModifier) arg1;
-            return composeModifier(modifier, (ComposeContext) arg2);
+            Modifier modifier = (Modifier) arg1;
+            return composeModifier(modifier, (Composer) arg2);
         } else if (kind == 1) {
-            UiModifier modifier = (UiModifier) arg1;
-            return composeModifier(modifier, (ComposeContext) arg2);
+            Modifier modifier = (Modifier) arg1;
+            return composeModifier(modifier, (Composer) arg2);
         } else if (kind == 2) {
             // Kind 2 applies the materialized payload modifier to the current node.
-            ComposeContext context = ((UpdateScope) arg1).context;
-            ComposeContext outerContext = (ComposeContext) arg2;
+            Composer context = ((UpdateScope) arg1).context;
+            Composer outerContext = (Composer) arg2;
 
-            UiModifier modifiers = ComposeRuntime.materializeModifier(outerContext, (UiModifier) payload);
-            ComposeContextImpl contextImpl = (ComposeContextImpl) context;
+            Modifier modifiers = ComposeRuntime.materializeModifier(outerContext, (Modifier) payload);
+            ComposerImpl contextImpl = (ComposerImpl) context;
             // Group keys are fixed identities. Changing one discards state remembered inside that
             // group.
-            contextImpl.startGroup(509942095);
+            contextImpl.startReplaceableGroup(509942095);
             UiNode.Companion.getClass();
             o0_2.y(context, modifiers, NodeSetters.setModifier);
-            contextImpl.endGroup(false);
+            contextImpl.endReplaceableGroup();
 
             return result;
         } else if (kind == 3) {
             // Kind 3 draws the SlotItem payload inside an animated-visibility scope.
-            OneDimensionalWriter.checkNotNullParameter((VisibilityScope) arg1, "$this$AnimatedVisibility");
-            OneDimensionalWriter.SlotItemView((SlotItem) payload, (ComposeContext) arg2, 8);
+            OneDimensionalWriter.checkNotNullParameter((AnimatedVisibilityScope) arg1, "$this$AnimatedVisibility");
+            OneDimensionalWriter.SlotItemView((SlotItem) payload, (Composer) arg2, 8);
             return result;
         } else {
             // Every other kind draws the help screen: text, then a row of item images and a row of
             // prices.
-            ItemScope itemScope = (ItemScope) arg1;
-            ComposeContext context = (ComposeContext) arg2;
+            LazyItemScope itemScope = (LazyItemScope) arg1;
+            Composer context = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
             OneDimensionalWriter.checkNotNullParameter(itemScope, "$this$item");
             // When the changed flags mark nothing new and the context allows it, the whole item is
             // skipped.
             if ((changed & 81) == 16) {
-                ComposeContextImpl contextImpl = (ComposeContextImpl) context;
-                if (contextImpl.canSkip()) {
-                    contextImpl.skipRest();
+                ComposerImpl contextImpl = (ComposerImpl) context;
+                if (contextImpl.getSkipping()) {
+                    contextImpl.skipToGroupEnd();
                     return result;
                 }
             }
@@ -150,45 +147,45 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
                 65490);
             TextComposables.text("ITEM COST", null, textColor, UiFunctions.sp(25), null, weight, null, 0L, null, null, 0L,
                 0, false, 0, null, null, context, 200070, 0, 65490);
-            UiModifier modifier = Sizes.defaultSize();
+            Modifier modifier = Sizes.defaultSize();
             HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
             // For this kind, payload is a list of drawable resource ids.
             List list = (List) payload;
-            ComposeContextImpl contextImpl = (ComposeContextImpl) context;
+            ComposerImpl contextImpl = (ComposerImpl) context;
             // The opens below must match the closes after the loop: four groups plus the node.
-            contextImpl.startGroup(693286680);
+            contextImpl.startReplaceableGroup(693286680);
             MeasureRule measureRule = Rows.measureRule(rowArrangement, contextImpl);
-            contextImpl.startGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) contextImpl.consume(b1_2.e);
-            Direction direction = (Direction) contextImpl.consume(b1_2.k);
-            b2_2 viewConfig = (b2_2) contextImpl.consume(b1_2.p);
+            contextImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) contextImpl.consume(b1_2.e);
+            LayoutDirection direction = (LayoutDirection) contextImpl.consume(b1_2.k);
+            ViewConfiguration viewConfig = (ViewConfiguration) contextImpl.consume(b1_2.p);
             UiNode.Companion.getClass();
             FactoryLambda factory = NodeSetters.create;
-            ComposableBlock content = androidx.compose.ui.layout.a_2.g(modifier);
-            boolean valid = contextImpl.applier instanceof NodeApplier;
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.g(modifier);
+            boolean valid = contextImpl.getApplier() instanceof Applier;
             // throw null raises a NullPointerException if the call above returns.
             if (!valid) {
                 o0_2.r();
                 throw null;
             }
-            contextImpl.startNode();
+            contextImpl.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
-            if (contextImpl.inserting) {
+            if (contextImpl.getInserting()) {
                 contextImpl.createNode(factory);
             } else {
                 contextImpl.useNode();
             }
-            contextImpl.reusing = false;
+            contextImpl.disableReusing();
 
             o0_2.y(contextImpl, measureRule, NodeSetters.setMeasureRule);
             o0_2.y(contextImpl, density, NodeSetters.setDensity);
             o0_2.y(contextImpl, direction, NodeSetters.setDirection);
             o0_2.y(contextImpl, viewConfig, NodeSetters.setViewConfig);
-            contextImpl.finishNodeSetup();
+            contextImpl.enableReusing();
             // Runs the row's content scope before its children are emitted.
             content.invoke(new UpdateScope(contextImpl), contextImpl, 0);
-            contextImpl.startGroup(2058660585);
-            contextImpl.startGroup(1519121839);
+            contextImpl.startReplaceableGroup(2058660585);
+            contextImpl.startReplaceableGroup(1519121839);
 
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // One image per resource id, each padded 40 on every side.
@@ -202,49 +199,49 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
                 UiFunctions.Image(cachedBitmap, null, padding4, null, null, 0.0f, null, contextImpl, 440, 120);
             }
 
-            contextImpl.endGroup(false);
-            contextImpl.endGroup(false);
+            contextImpl.endReplaceableGroup();
+            contextImpl.endReplaceableGroup();
             // endGroup(true) closes the node opened by startNode; the others close plain groups.
-            contextImpl.endGroup(true);
-            contextImpl.endGroup(false);
-            contextImpl.endGroup(false);
-            UiModifier modifier2 = Sizes.defaultSize();
+            contextImpl.endNode();
+            contextImpl.endReplaceableGroup();
+            contextImpl.endReplaceableGroup();
+            Modifier modifier2 = Sizes.defaultSize();
             HorizontalArrangement rowArrangement2 = Arrangements.rowArrangement;
-            contextImpl.startGroup(693286680);
+            contextImpl.startReplaceableGroup(693286680);
             MeasureRule measureRule2 = Rows.measureRule(rowArrangement2, contextImpl);
-            contextImpl.startGroup(-1323940314);
-            ScreenDensity density2 = (ScreenDensity) contextImpl.consume(b1_2.e);
-            Direction direction2 = (Direction) contextImpl.consume(b1_2.k);
-            b2_2 viewConfig2 = (b2_2) contextImpl.consume(b1_2.p);
+            contextImpl.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) contextImpl.consume(b1_2.e);
+            LayoutDirection direction2 = (LayoutDirection) contextImpl.consume(b1_2.k);
+            ViewConfiguration viewConfig2 = (ViewConfiguration) contextImpl.consume(b1_2.p);
             UiNode.Companion.getClass();
             FactoryLambda factory2 = NodeSetters.create;
-            ComposableBlock content2 = androidx.compose.ui.layout.a_2.g(modifier2);
+            androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.ui.layout.a_2.g(modifier2);
 
             // The applier is unchanged since the first check, so the earlier result is reused.
             if (!valid) {
                 o0_2.r();
                 throw null;
             }
-            contextImpl.startNode();
-            if (contextImpl.inserting) {
+            contextImpl.startReusableNode();
+            if (contextImpl.getInserting()) {
                 contextImpl.createNode(factory2);
             } else {
                 contextImpl.useNode();
             }
-            contextImpl.reusing = false;
+            contextImpl.disableReusing();
 
             o0_2.y(contextImpl, measureRule2, NodeSetters.setMeasureRule);
             o0_2.y(contextImpl, density2, NodeSetters.setDensity);
             o0_2.y(contextImpl, direction2, NodeSetters.setDirection);
             o0_2.y(contextImpl, viewConfig2, NodeSetters.setViewConfig);
-            contextImpl.finishNodeSetup();
+            contextImpl.enableReusing();
             content2.invoke(new UpdateScope(contextImpl), contextImpl, 0);
-            contextImpl.startGroup(2058660585);
+            contextImpl.startReplaceableGroup(2058660585);
 
             // Prices are fixed here, apart from payload. Each shows with a dollar sign, for
             // example 10 becomes "10$".
             List mockList = OneDimensionalWriter.listOf(new Integer[] { 10, 5, 4, 4, 3, 3, 2, 2, 1, 1 });
-            contextImpl.startGroup(1519122349);
+            contextImpl.startReplaceableGroup(1519122349);
 
             Iterator it2 = mockList.iterator();
             while (it2.hasNext()) {
@@ -260,11 +257,11 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
             }
 
             // Closes this row in the same order as the first: two groups, the node, two groups.
-            contextImpl.endGroup(false);
-            contextImpl.endGroup(false);
-            contextImpl.endGroup(true);
-            contextImpl.endGroup(false);
-            contextImpl.endGroup(false);
+            contextImpl.endReplaceableGroup();
+            contextImpl.endReplaceableGroup();
+            contextImpl.endNode();
+            contextImpl.endReplaceableGroup();
+            contextImpl.endReplaceableGroup();
             return result;
         }
     }
@@ -272,16 +269,16 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
     /**
      * Kind 0 builds the default parent node; any other kind builds a responder.
      */
-    public final UiModifier composeModifier(UiModifier modifier, ComposeContext context) {
-        ComposeContextImpl contextImpl;
-        EmptyMarker emptyMarker = Markers.EMPTY;
+    public final Modifier composeModifier(Modifier modifier, Composer context) {
+        ComposerImpl contextImpl;
+        Object emptyMarker = Composer.Companion.getEmpty();
         int kind = this.kind;
         if (kind == 0) {
             OneDimensionalWriter.checkNotNullParameter(modifier, "$this$composed");
-            contextImpl = (ComposeContextImpl) context;
-            contextImpl.startGroup(-992853993);
+            contextImpl = (ComposerImpl) context;
+            contextImpl.startReplaceableGroup(-992853993);
             ViewBringIntoView viewBringIntoView = BringIntoViewDefaults.rememberDefaultParent(contextImpl);
-            contextImpl.startGroup(1157296644);
+            contextImpl.startReplaceableGroup(1157296644);
             // The node is recreated only when the default parent changes or nothing is remembered
             // yet.
             boolean changed = contextImpl.changed(viewBringIntoView);
@@ -292,21 +289,21 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
                 cachedObject1 = bringIntoViewDefaultParent;
             }
 
-            contextImpl.endGroup(false);
+            contextImpl.endReplaceableGroup();
             BringIntoViewDefaultParent bringIntoViewDefaultParent2 = (BringIntoViewDefaultParent) cachedObject1;
             BringIntoViewRequester requester = (BringIntoViewRequester) payload;
             // The effect is registered only for the concrete requester implementation.
             if (requester instanceof BringIntoViewRequesterImpl) {
                 g4_2.a(requester, new EffectLambda(requester, 10, bringIntoViewDefaultParent2), contextImpl);
             }
-            contextImpl.endGroup(false);
+            contextImpl.endReplaceableGroup();
             return bringIntoViewDefaultParent2;
         } else {
             OneDimensionalWriter.checkNotNullParameter(modifier, "$this$composed");
-            contextImpl = (ComposeContextImpl) context;
-            contextImpl.startGroup(-852052847);
+            contextImpl = (ComposerImpl) context;
+            contextImpl.startReplaceableGroup(-852052847);
             ViewBringIntoView viewBringIntoView = BringIntoViewDefaults.rememberDefaultParent(contextImpl);
-            contextImpl.startGroup(1157296644);
+            contextImpl.startReplaceableGroup(1157296644);
             boolean changed = contextImpl.changed(viewBringIntoView);
             Object cachedObject2 = contextImpl.rememberedValue();
             if (changed || cachedObject2 == emptyMarker) {
@@ -315,7 +312,7 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
                 cachedObject2 = bringIntoViewResponder;
             }
 
-            contextImpl.endGroup(false);
+            contextImpl.endReplaceableGroup();
             BringIntoViewResponder responder = (BringIntoViewResponder) cachedObject2;
             // The rect provider is reassigned on every composition, so the latest payload always
             // wins.
@@ -323,7 +320,7 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
             responder.getClass();
             OneDimensionalWriter.checkNotNullParameter(rectProvider, "<set-?>");
             responder.rectProvider = rectProvider;
-            contextImpl.endGroup(false);
+            contextImpl.endReplaceableGroup();
             return responder;
         }
     }

@@ -8,7 +8,7 @@ import app.functions.Function2;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-import runtime.snapshot.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import support.LambdaBase;
 
@@ -22,7 +22,7 @@ public final class ContentUpdater extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext)
+        Composer composer = (Composer)
                 obj;
         ((Number) obj2).intValue();
         // The stored flags are passed on with bit 0 set, e.g. 6 becomes 7. The second argument is

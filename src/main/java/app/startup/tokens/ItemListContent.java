@@ -19,12 +19,14 @@ import java.util.List;
 
 import layout.LayoutScope;
 
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import models.SlotItem;
+import app.slots.SlotItem;
 
-import runtime.snapshot.ComposeContext;
-import runtime.snapshot.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.compose.bringintoview.ComposableLambda;
 import runtime.snapshot.ObservableValue;
 
 import support.ComposeMeasure;
@@ -55,9 +57,9 @@ public final class ItemListContent extends LambdaBase implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SlotItem slotItem;
-        ItemScope slot = (ItemScope) obj;
+        LazyGridItemScope slot = (LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
-        ComposeContext content = (ComposeContext) obj3;
+        Composer content = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         OneDimensionalWriter.checkNotNullParameter(slot, "$this$items");
         // Collect which inputs changed, so the item can be skipped when nothing did.
@@ -65,15 +67,15 @@ public final class ItemListContent extends LambdaBase implements Function4 {
         // When bits 1-3 are unset, the composer is asked about the slot: 4 means changed, 2 means
         // unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (((ComposeContextImpl) content).hasChanged(slot) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) content).changed(slot) ? 4 : 2) | changed;
         }
         // The same check for the index in bits 4-6: 32 means changed, 16 means unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= ((ComposeContextImpl) content).hasChanged(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) content).changed(index) ? 32 : 16;
         }
         // Skipping happens only when both inputs are known unchanged and the composer allows it.
         // The mask 0x2db keeps 146 = 2 + 16 + 128 in that case.
-        if ((dirty & 0x2db) != 146 || !((ComposeContextImpl) content).isSkipping()) {
+        if ((dirty & 0x2db) != 146 || !((ComposerImpl) content).getSkipping()) {
             // An index outside items throws here.
             slotItem = (SlotItem) items.get(index);
             LayoutScope listState = this.listState;
@@ -87,10 +89,10 @@ public final class ItemListContent extends LambdaBase implements Function4 {
             SpringConfig tweenB = ComposeMeasure.springSpec(400.0F, null, 5);
             // The caller's bits under mask 0xe are passed on together with a fixed set of extra
             // bits.
-            Visibility.show(listState, booleanValue, null, expandVertically, new ExitSpec(new TransitionSpec(null, null, new ScaleSpec(0.0F, longA, tweenB), 7)), "", ComposeRuntime.rememberLambda(content, -1482331032, new d0.h_2(3, slotItem)), content, (flags & 0xe) | 0x1b6c00, 2);
+            Visibility.show(listState, booleanValue, null, expandVertically, new ExitSpec(new TransitionSpec(null, null, new ScaleSpec(0.0F, longA, tweenB), 7)), "", ComposeRuntime.rememberLambda(content, -1482331032, new ComposableLambda(3, slotItem)), content, (flags & 0xe) | 0x1b6c00, 2);
             return VoidResult.VALUE;
         }
-        ((ComposeContextImpl) content).skipToEnd();
+        ((ComposerImpl) content).skipToGroupEnd();
         return VoidResult.VALUE;
     }
 }

@@ -14,7 +14,7 @@ import app.functions.Function2;
 
 import com.elsavan.goldengates.MainActivity;
 
-import core.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import identity.AdIdProvider;
 
@@ -22,21 +22,21 @@ import outcome.ResultChecks;
 
 import push.PushClient;
 
-import resume.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 public final class LastUrlSaver extends SuspendBlock implements Function2 {
     public final MainActivity activity;
 
     public final String subId;
 
-    public LastUrlSaver(MainActivity mainActivity, String str, ResumeCallback continuation) {
+    public LastUrlSaver(MainActivity mainActivity, String str, Continuation continuation) {
         super(2, continuation);
         activity = mainActivity;
         subId = str;
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LastUrlSaver(activity, subId, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class LastUrlSaver extends SuspendBlock implements Function2 {
         // Each call builds a fresh copy bound to the given continuation and runs it at once. The
         // copy's own result is discarded and unit is returned.
         LastUrlSaver saver = (LastUrlSaver)
-                create((TaskScope) obj, (ResumeCallback) obj2);
+                create((CoroutineScope) obj, (Continuation) obj2);
         VoidResult result = VoidResult.VALUE;
         saver.invokeSuspend(result);
         return result;

@@ -1,6 +1,7 @@
 package app.startup.tokens
 
 import app.startup.AppHolder
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A fun interface, so a suspending lambda can implement it.
@@ -15,3 +16,8 @@ class DefaultNotificationPermissionRequest : NotificationPermissionRequest {
         AppHolder.get().notifications.requestPermission(true)
     }
 }
+
+/**
+ * The coroutine block that GoldenActivity launches in the background: asks for the permission.
+ */
+val requestInBackground: suspend CoroutineScope.() -> Unit = { DefaultNotificationPermissionRequest().run() }

@@ -8,7 +8,7 @@ import app.functions.Function2;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-import runtime.snapshot.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import support.LambdaBase;
 
@@ -35,8 +35,8 @@ public final class SizedContent
             Object obj,
             Object obj2
     ) {
-        ComposeContext composer =
-                (ComposeContext) obj;
+        Composer composer =
+                (Composer) obj;
         ((Number) obj2).intValue();
         // The stored flags are passed on with bit 0 set, e.g. 4 becomes 5. The second argument is
         // read and then dropped.

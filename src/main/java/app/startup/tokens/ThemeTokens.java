@@ -1,6 +1,6 @@
 package app.startup.tokens;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import screens.ContentBlocks;
 
@@ -13,21 +13,21 @@ public abstract class ThemeTokens {
      * Reads the field at call time, so it returns the built block even though the field is
      * declared further down.
      */
-    public static final ComposableBlock getDefaultStyle() {
+    public static final ComposableLambda getDefaultStyle() {
         return shapeStyle;
     }
 
     /**
      * All five blocks are created once at class load and shared by every caller.
      */
-    public static final ComposableBlock headlineStyle = ComposeRuntime.lambdaInstance(ContentBlocks.headline, false, -2037476293);
+    public static final ComposableLambda headlineStyle = ComposeRuntime.lambdaInstance(ContentBlocks.headline, false, -2037476293);
 
-    public static final ComposableBlock titleStyle = ComposeRuntime.lambdaInstance(ContentBlocks.title, false, 1062227744);
+    public static final ComposableLambda titleStyle = ComposeRuntime.lambdaInstance(ContentBlocks.title, false, 1062227744);
 
-    public static final ComposableBlock bodyStyle = ComposeRuntime.lambdaInstance(ContentBlocks.body, false, 1412677255);
+    public static final ComposableLambda bodyStyle = ComposeRuntime.lambdaInstance(ContentBlocks.body, false, 1412677255);
 
-    public static final ComposableBlock labelStyle = ComposeRuntime.lambdaInstance(ExtraBlocks.label, false, -1622075419);
+    public static final ComposableLambda labelStyle = ComposeRuntime.lambdaInstance(ExtraBlocks.label, false, -1622075419);
 
-    public static final ComposableBlock shapeStyle = ComposeRuntime.lambdaInstance(ExtraBlocks.shape, false, 1453066976);
+    public static final ComposableLambda shapeStyle = ComposeRuntime.lambdaInstance(ExtraBlocks.shape, false, 1453066976);
 
 }

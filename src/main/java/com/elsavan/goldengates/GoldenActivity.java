@@ -13,7 +13,7 @@ import coroutines.Coroutines;
 import jvm.ComposeRuntime;
 import layout.ScreenLambda;
 import app.slots.OneDimensionalWriter;
-import app.startup.tokens.NotificationPermissionRequest;
+import app.startup.tokens.NotificationPermissionRequestKt;
 
 public final class GoldenActivity extends ComponentActivity {
 
@@ -40,6 +40,6 @@ public final class GoldenActivity extends ComponentActivity {
         // There is no return after finish(), so content is still set and the background task still
         // launched on both branches.
         ComposeHost.setComposeContent(this, ComposeRuntime.composableLambda(new ScreenLambda(8, this), true, -1680179385));
-        Coroutines.launch(Coroutines.scopeOf(DispatcherSet.background), null, 0, new NotificationPermissionRequest(null), 3);
+        Coroutines.launch(Coroutines.scopeOf(DispatcherSet.background), null, 0, NotificationPermissionRequestKt.getRequestInBackground(), 3);
     }
 }

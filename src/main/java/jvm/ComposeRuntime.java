@@ -1,0 +1,19 @@
+package jvm;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public abstract class ComposeRuntime {
+    public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
+        return support.ComposeRuntime.lambdaInstance(block, tracked, key);
+    }
+
+    /**
+     * Resolves composed modifiers in the composition.
+     */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,3 @@
+package runtime.snapshot
+
+typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
