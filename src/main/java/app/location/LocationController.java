@@ -2,14 +2,14 @@ package app.location;
 
 import android.location.Location;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import com.onesignal.common.events.i_2;
+import com.onesignal.common.events.IEventNotifier;
 
 /**
  * Start and stop take a continuation and return the call's outcome.
  */
-public interface LocationController extends i_2 {
+public interface LocationController extends IEventNotifier<Object> {
     boolean getHasSubscribers();
 
     Location getLastLocation();

@@ -1,6 +1,8 @@
 package app.operation;
 
-import async.Continuation;
+import com.onesignal.core.internal.operations.Operation;
+
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

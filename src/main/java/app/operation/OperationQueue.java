@@ -1,6 +1,8 @@
 package app.operation;
 
-import async.Continuation;
+import com.onesignal.core.internal.operations.Operation;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Accepts operations either fire-and-forget or awaiting completion through a continuation.

@@ -1,5 +1,8 @@
 package app.operation;
 
+import com.onesignal.core.internal.operations.ExecutionResult;
+import com.onesignal.core.internal.operations.Operation;
+
 import jvm.ConstructorMarker;
 
 import app.slots.OneDimensionalWriter;
@@ -11,11 +14,11 @@ import java.util.Map;
  * Holds a result plus optional id translations and operations; only result is required.
  */
 public final class OperationRequest {
-    private final OperationResult result;
+    private final ExecutionResult result;
     private final Map<String, String> idTranslations;
     private final List<Operation> operations;
 
-    public OperationRequest(OperationResult result, Map<String, String> idTranslations, List<? extends Operation> operations) {
+    public OperationRequest(ExecutionResult result, Map<String, String> idTranslations, List<? extends Operation> operations) {
         OneDimensionalWriter.checkNotNullParameter(result, "result");
         this.result = result;
         this.idTranslations = idTranslations;
@@ -26,7 +29,7 @@ public final class OperationRequest {
      * Bit 2 of mask drops map and bit 4 drops list, passing null. Bit 1 is ignored because result
      * is always taken.
      */
-    public /* synthetic */ OperationRequest(OperationResult result, Map map, List list, int mask, ConstructorMarker marker) {
+    public /* synthetic */ OperationRequest(ExecutionResult result, Map map, List list, int mask, ConstructorMarker marker) {
         this(result, (mask & 2) != 0 ? null : map, (mask & 4) != 0 ? null : list);
     }
 
@@ -38,7 +41,7 @@ public final class OperationRequest {
         return this.operations;
     }
 
-    public final OperationResult getResult() {
+    public final ExecutionResult getResult() {
         return this.result;
     }
 }
