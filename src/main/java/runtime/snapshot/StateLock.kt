@@ -1,0 +1,22 @@
+package runtime.snapshot
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+
+/** The gate of a [MutexedStateSource]: [locked] is true while open, and [waiters] wait for it to open. */
+class StateLock {
+    val lock = Any()
+    var locked = true
+    val waiters = mutableListOf<CancellableContinuation<Unit>>()
+
+    fun close() = synchronized(lock) { locked = false }
+
+    /** Opens the gate and resumes everyone waiting. */
+    fun open() {
+        val resumed = synchronized(lock) {
+            locked = true
+            waiters.toList().also { waiters.clear() }
+        }
+        resumed.forEach { it.resume(Unit) }
+    }
+}
