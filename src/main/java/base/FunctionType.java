@@ -3,5 +3,5 @@ package base;
 /**
  * Marker for every function type, as kotlin.Function is.
  */
-public interface FunctionType extends kotlin.Function {
+public interface FunctionType extends kotlin.Function<Object> {
 }

@@ -14,6 +14,6 @@ public abstract class ComposeRuntime {
      * Resolves composed modifiers in the composition.
      */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materialize(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

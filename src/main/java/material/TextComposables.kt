@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
-import fonts.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import text.TextStyle.Companion.unpack
 import textstyle.TextAlignment
 
@@ -18,13 +18,13 @@ object TextComposables {
     @JvmStatic
     @Composable
     fun text(
-        text: String, modifier: Modifier? = Modifier, color: Long, fontSize: Long, fontStyle: Any? = null,
-        fontWeight: FontWeight?, fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
+        text: String, modifier: Modifier? = Modifier, color: Long = 16L, fontSize: Long = 0L, fontStyle: Any? = null,
+        fontWeight: FontWeight? = null, fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
         textAlign: TextAlignment? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, onTextLayout: Any? = null, style: Any? = null,
     ) {
         Text(
-            text, modifier ?: Modifier, Color(color.toULong()), unpack(fontSize), fontWeight = fontWeight?.weight,
+            text, modifier ?: Modifier, Color(color.toULong()), unpack(fontSize), fontWeight = fontWeight,
             letterSpacing = unpack(letterSpacing), textAlign = textAlign?.let { TextAlign.values()[it.value - 1] },
             lineHeight = unpack(lineHeight), softWrap = softWrap, maxLines = maxLines,
         )

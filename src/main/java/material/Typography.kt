@@ -6,5 +6,5 @@ import text.TextStyle
  * The theme's type scale: the given style as body text, the library's defaults for the rest.
  */
 class Typography(bodyLarge: TextStyle, mask: Int) {
-    val typography = androidx.compose.material3.Typography(bodyLarge = bodyLarge.style)
+    @JvmField val typography = androidx.compose.material3.Typography(bodyLarge = bodyLarge.style)
 }

@@ -3,8 +3,8 @@ package text
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import fonts.FontFamily
-import fonts.FontWeight
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * A text style from packed text sizes (sp or em) for the size, letter spacing and line height.
@@ -12,8 +12,8 @@ import fonts.FontWeight
 class TextStyle(fontSize: Long, fontWeight: FontWeight, fontFamily: FontFamily, letterSpacing: Long, lineHeight: Long, mask: Int) {
     val style = androidx.compose.ui.text.TextStyle(
         fontSize = unpack(fontSize),
-        fontWeight = fontWeight.weight,
-        fontFamily = fontFamily.family,
+        fontWeight = fontWeight,
+        fontFamily = fontFamily,
         letterSpacing = unpack(letterSpacing),
         lineHeight = unpack(lineHeight),
     )

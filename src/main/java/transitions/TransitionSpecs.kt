@@ -25,11 +25,11 @@ class ScaleSpec(val scale: Float, val origin: Long, val spring: SpringConfig) {
 class TransitionSpec(val fade: Any?, val slide: Any?, val scale: ScaleSpec, mask: Int)
 
 class EnterSpec(spec: TransitionSpec) {
-    val transition: EnterTransition = scaleIn(spec.scale.animation, spec.scale.scale, spec.scale.transformOrigin)
+    @JvmField val transition: EnterTransition = scaleIn(spec.scale.animation, spec.scale.scale, spec.scale.transformOrigin)
 }
 
 class ExitSpec(spec: TransitionSpec) {
-    val transition: ExitTransition = scaleOut(spec.scale.animation, spec.scale.scale, spec.scale.transformOrigin)
+    @JvmField val transition: ExitTransition = scaleOut(spec.scale.animation, spec.scale.scale, spec.scale.transformOrigin)
 }
 
 object TransitionDefaults {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.elsavan.goldengates.R;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import lifecycle.ViewTreeLifecycle;
 
@@ -28,7 +28,7 @@ public abstract class ComposeHost {
      */
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(ComponentActivity activity, ComposableLambda content) {
+    public static void setComposeContent(ComponentActivity activity, Function2 content) {
         ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View firstChild = viewGroup.getChildAt(0);
         ComposeView composeView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;

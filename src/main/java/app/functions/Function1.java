@@ -5,6 +5,6 @@ import base.FunctionType;
 /**
  * Callable that takes one argument and returns an Object.
  */
-public interface Function1 extends FunctionType, kotlin.jvm.functions.Function1 {
+public interface Function1 extends FunctionType, kotlin.jvm.functions.Function1<Object, Object> {
     Object invoke(Object first);
 }

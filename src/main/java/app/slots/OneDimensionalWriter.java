@@ -42,7 +42,7 @@ public final class OneDimensionalWriter {
         SlotScreenKt.SlotScreen(width, height, restarted, 0);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SizedContent(width, height, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SizedContent(width, height, changed));
         }
     }
 
@@ -54,7 +54,7 @@ public final class OneDimensionalWriter {
         SlotScreenKt.SlotsPreviewContent(restarted, 0);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentUpdater(changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentUpdater(changed));
         }
     }
 

@@ -64,8 +64,7 @@ val slotImages = listOf(
 /** The blink state of winning slots, toggled by BlinkLoop. */
 val LocalBlink = staticCompositionLocalOf<MutableState<Boolean>> { mutableStateOf(false) }
 
-@Suppress("UNCHECKED_CAST")
-private fun label(block: ComposableLambda) = block as @Composable RowScope.() -> Unit
+private fun label(block: ComposableLambda): @Composable RowScope.() -> Unit = { block.invoke(this, currentComposer, 0) }
 
 @Suppress("UNCHECKED_CAST")
 private fun action(handler: Function0<*>) = handler as () -> Unit

@@ -1,8 +1,8 @@
 package ui.theme;
 
-import fonts.FontFamilies;
-import fonts.FontFamily;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 
 import material.Typography;
 
@@ -14,8 +14,8 @@ public abstract class TextStyles {
     public static final Typography defaultTextStyle;
 
     static {
-        FontFamily fontFamily = FontFamilies.DEFAULT;
-        FontWeight fontWeight = FontWeight.NORMAL;
+        FontFamily fontFamily = FontFamily.Companion.getDefault();
+        FontWeight fontWeight = FontWeight.Companion.getNormal();
 
         // Base body text is 16sp with a 24sp line height and 0.5sp letter spacing.
         long fontSize = UiSupport.sp(16);

@@ -132,7 +132,7 @@ public abstract class ThemedSurface {
         // dynamicColor are stored as resolved here.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if(scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ThemedSurfaceContent(useDarkTheme, dynamicColor, content, changed, defaults));
+            scopeUpdateScope.updateScope((kotlin.jvm.functions.Function2) new ThemedSurfaceContent(useDarkTheme, dynamicColor, content, changed, defaults));
         }
     }
 }

@@ -18,7 +18,7 @@ import compositor.UpdateScope;
 
 import defaults.BringIntoViewDefaults;
 
-import fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.functions.Function3;
 
@@ -128,7 +128,7 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
                 }
             }
             long textColor = Palette.textColor;
-            TextWeight weight = TextWeight.STANDARD;
+            FontWeight weight = FontWeight.Companion.getNormal();
             // All headings and body lines share one colour and weight; only the size differs, 25sp
             // against 10sp.
             TextComposables.text("HOW TO PLAY?", null, textColor, UiFunctions.sp(25), null, weight, null, 0L, null, null,
@@ -247,7 +247,7 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
             while (it2.hasNext()) {
                 String text = ((Number) it2.next()).intValue() + "$";
                 long itemTextColor = Palette.textColor;
-                TextWeight fontFamily = TextWeight.STANDARD;
+                FontWeight fontFamily = FontWeight.Companion.getNormal();
                 long fontSize = UiFunctions.sp(20);
                 float paddingValue = 40.0f;
                 PaddingModifier padding6 = new PaddingModifier(paddingValue, paddingValue, paddingValue, paddingValue);
