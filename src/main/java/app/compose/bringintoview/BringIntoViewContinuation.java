@@ -1,6 +1,6 @@
 package app.compose.bringintoview;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.Bounds;
 

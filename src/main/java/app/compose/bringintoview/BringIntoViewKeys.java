@@ -2,11 +2,11 @@ package app.compose.bringintoview;
 
 import lambdas.FactoryLambda;
 
-import modifierlocal.LocalKey;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
 public abstract class BringIntoViewKeys {
     /**
      * Responders provide themselves under this key and nodes read their parent from it.
      */
-    public static final LocalKey bringIntoViewKey = new LocalKey(FactoryLambda.KEY_DEFAULT);
+    public static final ProvidableModifierLocal bringIntoViewKey = new ProvidableModifierLocal(FactoryLambda.KEY_DEFAULT);
 }

@@ -1,6 +1,6 @@
 package app.compose.bringintoview;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import base.VoidResult;
 
@@ -14,7 +14,7 @@ import geometry.Bounds;
 
 import layoutapi.Coordinates;
 
-import modifierlocal.LocalKey;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 import modifierlocal.LocalProvider;
 
 import packing.OffsetPacking;
@@ -65,7 +65,7 @@ public final class BringIntoViewResponder extends BringIntoViewNode implements L
     }
 
     @Override
-    public final LocalKey getKey() {
+    public final ProvidableModifierLocal getKey() {
         return BringIntoViewKeys.bringIntoViewKey;
     }
 

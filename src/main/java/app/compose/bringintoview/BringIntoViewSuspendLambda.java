@@ -1,10 +1,10 @@
 package app.compose.bringintoview;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import base.VoidResult;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.Coroutines;
 
@@ -49,7 +49,7 @@ public final class BringIntoViewSuspendLambda extends SuspendBlock implements Fu
 
     @Override
     public final Object invoke(Object first, Object second) {
-        BringIntoViewSuspendLambda lambda = (BringIntoViewSuspendLambda) create((TaskScope) first, (Continuation) second);
+        BringIntoViewSuspendLambda lambda = (BringIntoViewSuspendLambda) create((CoroutineScope) first, (Continuation) second);
         return lambda.invokeSuspend(VoidResult.VALUE);
     }
 
@@ -57,7 +57,7 @@ public final class BringIntoViewSuspendLambda extends SuspendBlock implements Fu
     public final Object invokeSuspend(Object outcome) {
         // A failed outcome is rethrown before any work starts.
         Coroutines.throwOnFailure(outcome);
-        TaskScope scope = (TaskScope) this.receiver;
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         // The request to the parent and this responder's own handling run as sibling coroutines.
         // The enclosing coroutineScope waits for both to finish.
         Coroutines.launch(scope, null, 0, new ParentBringLambda(responder, coordinates, rectProvider, null), 3);

@@ -3,7 +3,7 @@ package app.compose.bringintoview;
 import android.graphics.Rect;
 import android.view.View;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import base.VoidResult;
 
