@@ -67,6 +67,9 @@ class AppSession {
         rule.onNodeWithText("SPIN").performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         show(first, "screen-after-spin.png")
+        rule.onNodeWithText("HELP").performClick()
+        show(first, "screen-help.png")
+        rule.onNodeWithText("CLOSE").performClick()
 
         val prefs = first.getSharedPreferences("SP", Context.MODE_PRIVATE)
         while (prefs.getString("lastUrl", "").isNullOrEmpty()) Thread.sleep(50)
