@@ -1,14 +1,12 @@
 package ui.theme;
 
 import android.content.Context;
-import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.measurement.g4_2;
+import androidx.compose.runtime.EffectsKt;
 
 import design.ThemeProvider;
 
@@ -42,7 +40,7 @@ public abstract class ThemedSurface {
         // The changed mask holds one field per parameter: 0xe, 0x70 and 0x380.
         int changedInput = changed;
         // Field 0xe belongs to useDarkTheme: 4 means changed, 2 means unchanged. A defaulted value
-        // counts as unchanged, and changedFlag is not called for it.
+        // counts as unchanged, and changed is not called for it.
         if ((changed & 14) == 0) {
             changedInput |= ((defaults & 1) == 0 && composerImpl.changed(useDarkTheme)) ? 4 : 2;
         }
@@ -73,7 +71,7 @@ public abstract class ThemedSurface {
             } else {
                 if ((defaults & 1) != 0) {
                     // This is night mode as set by the Configuration: uiMode & 0x30 == 0x20.
-                    useDarkTheme = (((Configuration)composerImpl.consume(l0_2.a)).uiMode & 0x30) == 32;
+                    useDarkTheme = (composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & 0x30) == 32;
                     changedInput &= -15;
                 }
                 if ((defaults & 2) != 0) {
@@ -87,7 +85,7 @@ public abstract class ThemedSurface {
             // The dynamic palette is read only on SDK 31 and above. Otherwise the static schemes
             // apply, even when dynamicColor is true.
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
-                Context context = (Context)composerImpl.consume(l0_2.b);
+                Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 if (useDarkTheme) {
                     OneDimensionalWriter.checkNotNullParameter(context, "context");
                     TonalPalette palette = UiSupport.dynamicTonalPalette(context);
@@ -114,11 +112,11 @@ public abstract class ThemedSurface {
             }
 
             composerImpl.endReplaceableGroup();
-            View view = (View)composerImpl.consume(l0_2.f);
+            View view = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composerImpl.startReplaceableGroup(1212298406);
-            // g4_2.d runs only outside edit mode, where View.isInEditMode returns false.
+            // The status bar effect runs only outside edit mode, where View.isInEditMode returns false.
             if (!view.isInEditMode()) {
-                g4_2.d(new e1_2(view, scheme, useDarkTheme), composerImpl);
+                EffectsKt.SideEffect(new StatusBarEffect(view, scheme, useDarkTheme), composerImpl, 0);
             }
 
             composerImpl.endReplaceableGroup();

@@ -1,4 +1,4 @@
-package androidx.compose.ui.platform
+package ui.theme
 
 import android.app.Activity
 import android.view.View
@@ -10,7 +10,7 @@ import androidx.core.view.WindowCompat
  * The theme's side effect: colours the status bar with the scheme's primary colour, with light
  * status bar icons in the dark theme.
  */
-class e1_2(private val view: View, private val scheme: ColorScheme, private val darkTheme: Boolean) : () -> Unit {
+class StatusBarEffect(private val view: View, private val scheme: ColorScheme, private val darkTheme: Boolean) : () -> Unit {
     override fun invoke() {
         val window = (view.context as Activity).window
         window.statusBarColor = scheme.primary.toArgb()
