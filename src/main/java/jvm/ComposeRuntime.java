@@ -16,4 +16,11 @@ public abstract class ComposeRuntime {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /**
+     * Sets the modifier, once materialized, on the layout node being composed.
+     */
+    public static ComposableLambda modifierMaterializerOf(Modifier modifier) {
+        return composableLambda(new app.compose.bringintoview.ComposableLambda(2, modifier), true, -1586257396);
+    }
 }

@@ -1,9 +1,11 @@
 package node;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.FactoryLambda;
 
@@ -22,4 +24,15 @@ public abstract class NodeSetters {
     public static final Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
     public static final Function2 setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
     public static final Function2 setViewConfig = ComposeUiNode.Companion.getSetViewConfiguration();
+
+    /**
+     * Updater.set: sets value on the current node through setter when it is new or differs from
+     * the last one.
+     */
+    public static void set(Composer composer, Object value, Function2 setter) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package ui.theme;
 
-import com.google.android.gms.internal.measurement.o0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import core.VoidResult;
 
@@ -38,9 +38,9 @@ public final class ThemedSurfaceContent extends ArityLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object params) {
         ((Number) params).intValue();
-        // changedFlags with bit 0 set goes through o0_2.A. In renderSurface, bit 0 together with
+        // changedFlags with bit 0 set goes through updateChangedFlags. In renderSurface, bit 0 together with
         // valid defaults skips re-running the default expressions.
-        ThemedSurface.renderSurface(darkTheme, dynamicColor, content, (Composer) obj, o0_2.A(changedFlags | 1), defaultFlags);
+        ThemedSurface.renderSurface(darkTheme, dynamicColor, content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return VoidResult.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.compose.bringintoview;
 
-import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import base.VoidResult;
 
-import com.google.android.gms.internal.measurement.g4_2;
-import com.google.android.gms.internal.measurement.o0_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Applier;
 
@@ -102,7 +102,7 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
             // group.
             contextImpl.startReplaceableGroup(509942095);
             UiNode.Companion.getClass();
-            o0_2.y(context, modifiers, NodeSetters.setModifier);
+            NodeSetters.set(context, modifiers, NodeSetters.setModifier);
             contextImpl.endReplaceableGroup();
 
             return result;
@@ -156,16 +156,16 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
             contextImpl.startReplaceableGroup(693286680);
             MeasureRule measureRule = Rows.measureRule(rowArrangement, contextImpl);
             contextImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) contextImpl.consume(b1_2.e);
-            LayoutDirection direction = (LayoutDirection) contextImpl.consume(b1_2.k);
-            ViewConfiguration viewConfig = (ViewConfiguration) contextImpl.consume(b1_2.p);
+            Density density = contextImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection direction = contextImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig = contextImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             UiNode.Companion.getClass();
             FactoryLambda factory = NodeSetters.create;
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.g(modifier);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposeRuntime.modifierMaterializerOf(modifier);
             boolean valid = contextImpl.getApplier() instanceof Applier;
             // throw null raises a NullPointerException if the call above returns.
             if (!valid) {
-                o0_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             contextImpl.startReusableNode();
@@ -177,10 +177,10 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
             }
             contextImpl.disableReusing();
 
-            o0_2.y(contextImpl, measureRule, NodeSetters.setMeasureRule);
-            o0_2.y(contextImpl, density, NodeSetters.setDensity);
-            o0_2.y(contextImpl, direction, NodeSetters.setDirection);
-            o0_2.y(contextImpl, viewConfig, NodeSetters.setViewConfig);
+            NodeSetters.set(contextImpl, measureRule, NodeSetters.setMeasureRule);
+            NodeSetters.set(contextImpl, density, NodeSetters.setDensity);
+            NodeSetters.set(contextImpl, direction, NodeSetters.setDirection);
+            NodeSetters.set(contextImpl, viewConfig, NodeSetters.setViewConfig);
             contextImpl.enableReusing();
             // Runs the row's content scope before its children are emitted.
             content.invoke(new UpdateScope(contextImpl), contextImpl, 0);
@@ -201,7 +201,7 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
 
             contextImpl.endReplaceableGroup();
             contextImpl.endReplaceableGroup();
-            // endGroup(true) closes the node opened by startNode; the others close plain groups.
+            // endNode closes the node opened by startReusableNode; the others close plain groups.
             contextImpl.endNode();
             contextImpl.endReplaceableGroup();
             contextImpl.endReplaceableGroup();
@@ -210,16 +210,16 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
             contextImpl.startReplaceableGroup(693286680);
             MeasureRule measureRule2 = Rows.measureRule(rowArrangement2, contextImpl);
             contextImpl.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) contextImpl.consume(b1_2.e);
-            LayoutDirection direction2 = (LayoutDirection) contextImpl.consume(b1_2.k);
-            ViewConfiguration viewConfig2 = (ViewConfiguration) contextImpl.consume(b1_2.p);
+            Density density2 = contextImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection direction2 = contextImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig2 = contextImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             UiNode.Companion.getClass();
             FactoryLambda factory2 = NodeSetters.create;
-            androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.ui.layout.a_2.g(modifier2);
+            androidx.compose.runtime.internal.ComposableLambda content2 = ComposeRuntime.modifierMaterializerOf(modifier2);
 
             // The applier is unchanged since the first check, so the earlier result is reused.
             if (!valid) {
-                o0_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             contextImpl.startReusableNode();
@@ -230,10 +230,10 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
             }
             contextImpl.disableReusing();
 
-            o0_2.y(contextImpl, measureRule2, NodeSetters.setMeasureRule);
-            o0_2.y(contextImpl, density2, NodeSetters.setDensity);
-            o0_2.y(contextImpl, direction2, NodeSetters.setDirection);
-            o0_2.y(contextImpl, viewConfig2, NodeSetters.setViewConfig);
+            NodeSetters.set(contextImpl, measureRule2, NodeSetters.setMeasureRule);
+            NodeSetters.set(contextImpl, density2, NodeSetters.setDensity);
+            NodeSetters.set(contextImpl, direction2, NodeSetters.setDirection);
+            NodeSetters.set(contextImpl, viewConfig2, NodeSetters.setViewConfig);
             contextImpl.enableReusing();
             content2.invoke(new UpdateScope(contextImpl), contextImpl, 0);
             contextImpl.startReplaceableGroup(2058660585);
@@ -294,7 +294,7 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
             BringIntoViewRequester requester = (BringIntoViewRequester) payload;
             // The effect is registered only for the concrete requester implementation.
             if (requester instanceof BringIntoViewRequesterImpl) {
-                g4_2.a(requester, new EffectLambda(requester, 10, bringIntoViewDefaultParent2), contextImpl);
+                EffectsKt.DisposableEffect(requester, (kotlin.jvm.functions.Function1) new EffectLambda(requester, 10, bringIntoViewDefaultParent2), contextImpl, 0);
             }
             contextImpl.endReplaceableGroup();
             return bringIntoViewDefaultParent2;

@@ -6,7 +6,7 @@ import base.VoidResult;
 
 import app.functions.Function2;
 
-import com.google.android.gms.internal.measurement.o0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class ContentUpdater extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // The stored flags are passed on with bit 0 set, e.g. 6 becomes 7. The second argument is
         // read but not used.
-        OneDimensionalWriter.SlotsPreview(composer, o0_2.A(changedFlags | 1));
+        OneDimensionalWriter.SlotsPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return VoidResult.VALUE;
     }
 }

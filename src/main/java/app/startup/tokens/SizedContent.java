@@ -6,7 +6,7 @@ import base.VoidResult;
 
 import app.functions.Function2;
 
-import com.google.android.gms.internal.measurement.o0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class SizedContent
         ((Number) obj2).intValue();
         // The stored flags are passed on with bit 0 set, e.g. 4 becomes 5. The second argument is
         // read and then dropped.
-        int updatedFlags = o0_2.A(
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(
 
                 flags | 1);
         OneDimensionalWriter.SlotMachineScreen(width, height, composer, updatedFlags);
