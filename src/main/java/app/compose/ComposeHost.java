@@ -5,17 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.elsavan.goldengates.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
 import lifecycle.ViewTreeLifecycle;
-
-import sequences.SequenceBuilders;
-import sequences.SequenceOps;
 
 import viewtree.ViewTreeRegistry;
 
@@ -52,7 +48,7 @@ public abstract class ComposeHost {
 
         // The activity is tagged as view-model-store owner only when the lookup chain from the
         // decor view finds none.
-        if ((ViewModelStoreOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generate(decorView, j0_2.w), j0_2.x)) == null) {
+        if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeLambda.parent), ViewTreeLambda.owner)) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
         }
 

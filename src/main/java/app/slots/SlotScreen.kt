@@ -39,7 +39,7 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.j0_2
+import app.compose.ViewTreeLambda
 import app.startup.tokens.BlinkLoop
 import app.startup.tokens.ItemListContent
 import app.startup.tokens.ListItemMapper
@@ -104,8 +104,8 @@ fun SlotScreen(width: Int, height: Int) {
                 LazyVerticalGrid(GridCells.Fixed(6), Modifier.fillMaxWidth().height((width / 6 * 5).dp)) {
                     items(
                         count = slots.size,
-                        key = ListItemMapper(j0_2(2), slots, 0) as (Int) -> Any,
-                        contentType = ListItemMapper(j0_2(2), slots, 1) as (Int) -> Any?,
+                        key = ListItemMapper(ViewTreeLambda(2), slots, 0) as (Int) -> Any,
+                        contentType = ListItemMapper(ViewTreeLambda(2), slots, 1) as (Int) -> Any?,
                         itemContent = ItemListContent(slots, column, shown, 0) as @Composable LazyGridItemScope.(Int) -> Unit,
                     )
                 }

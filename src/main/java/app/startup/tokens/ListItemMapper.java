@@ -1,6 +1,6 @@
 package app.startup.tokens;
 
-import androidx.lifecycle.j0_2;
+import app.compose.ViewTreeLambda;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ListItemMapper
     public final Function1 mapper;
 
     public ListItemMapper(
-            j0_2 function,
+            ViewTreeLambda function,
             List list,
             int n
     ) {

@@ -1,6 +1,8 @@
-package androidx.lifecycle;
+package app.compose;
 
 import android.view.View;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.functions.Function1;
 
@@ -12,13 +14,13 @@ import support.LambdaBase;
  * Kind 0 gives a view's parent view, kind 1 the view-model-store owner tagged on a view, kind 2
  * null for any item.
  */
-public final class j0_2 extends LambdaBase implements Function1 {
-    public static final j0_2 w = new j0_2(0);
-    public static final j0_2 x = new j0_2(1);
+public final class ViewTreeLambda extends LambdaBase implements Function1 {
+    public static final ViewTreeLambda parent = new ViewTreeLambda(0);
+    public static final ViewTreeLambda owner = new ViewTreeLambda(1);
 
     public final int kind;
 
-    public j0_2(int kind) {
+    public ViewTreeLambda(int kind) {
         super(1);
         this.kind = kind;
     }
