@@ -1,7 +1,7 @@
 package app.startup.tokens
 
 import kotlinx.coroutines.delay
-import runtime.snapshot.MutableState
+import androidx.compose.runtime.MutableState
 
 class BlinkLoop(private val blinkState: MutableState<Boolean>) {
     suspend fun run() {

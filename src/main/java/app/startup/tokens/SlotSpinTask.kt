@@ -3,7 +3,7 @@ package app.startup.tokens
 import app.slots.SpinResult
 import app.slots.SlotItem
 import com.elsavan.goldengates.R
-import runtime.snapshot.MutableState
+import androidx.compose.runtime.MutableState
 
 class SlotSpinTask(
     private val bet: MutableState<Double>,

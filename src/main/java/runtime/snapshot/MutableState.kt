@@ -1,3 +1,0 @@
-package runtime.snapshot
-
-typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
