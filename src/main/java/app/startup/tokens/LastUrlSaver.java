@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import identity.AdIdProvider;
 
-import outcome.ResultChecks;
+import kotlin.ResultKt;
 
 import push.PushClient;
 
@@ -55,7 +55,7 @@ public final class LastUrlSaver extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any work starts.
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = activity;
         // The result is kept on the activity so that the steps below read the same object.
         mainActivity.deviceHelper = AdIdProvider.fetch(mainActivity);

@@ -9,8 +9,6 @@ import com.elsavan.goldengates.MainActivity;
 
 import referrer.ReferrerConnection;
 
-import text.TextSearch;
-
 public final class ReferrerListener implements InstallReferrerStateListener {
     public final MainActivity activity;
 
@@ -37,7 +35,7 @@ public final class ReferrerListener implements InstallReferrerStateListener {
                 String string2 = bundle.getString("install_referrer");
                 OneDimensionalWriter.checkNotNullValue(string2, "response.installReferrer");
                 // Only referrers coming from Facebook are passed on; everything else counts as organic.
-                if (TextSearch.containsText(string2, "utm_source=apps.facebook.com")) {
+                if (string2.contains("utm_source=apps.facebook.com")) {
                     OneDimensionalWriter.checkNotNullValue(string, "referrerUrl");
                     MainActivity.handleDeepLink(mainActivity, string);
                 } else MainActivity.handleDeepLink(mainActivity, "organic");

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.activity.ComponentActivity;
 
 import app.compose.ComposeHost;
-import concurrency.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Coroutines;
 import jvm.ComposeRuntime;
 import layout.ScreenLambda;
@@ -40,6 +40,6 @@ public final class GoldenActivity extends ComponentActivity {
         // There is no return after finish(), so content is still set and the background task still
         // launched on both branches.
         ComposeHost.setComposeContent(this, ComposeRuntime.composableLambda(new ScreenLambda(8, this), true, -1680179385));
-        Coroutines.launch(Coroutines.scopeOf(DispatcherSet.background), null, 0, NotificationPermissionRequestKt.getRequestInBackground(), 3);
+        Coroutines.launch(Coroutines.scopeOf(Dispatchers.getIO()), null, 0, NotificationPermissionRequestKt.getRequestInBackground(), 3);
     }
 }

@@ -14,7 +14,7 @@ import ads.AdInfo;
 import app.startup.tokens.LastUrlSaver;
 import app.startup.tokens.ReferrerListener;
 
-import concurrency.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
 import coroutines.Coroutines;
 
@@ -47,7 +47,7 @@ public final class MainActivity extends ComponentActivity {
      * Saves the tracking link for subId in the background and starts the game.
      */
     public static final void handleDeepLink(MainActivity activity, String subId) {
-        Coroutines.launch(Coroutines.scopeOf(DispatcherSet.background), null, 0, new LastUrlSaver(activity, subId, null), 3);
+        Coroutines.launch(Coroutines.scopeOf(Dispatchers.getIO()), null, 0, new LastUrlSaver(activity, subId, null), 3);
         activity.startActivity(new Intent(activity, GoldenActivity.class));
         activity.finish();
     }
