@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import layoutapi.Coordinates;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds the nodes that carry this requester; bringIntoView asks each in turn.
@@ -49,8 +49,8 @@ public final class BringIntoViewRequesterImpl implements BringIntoViewRequester 
             frame.index = index;
             frame.count = array.length;
             frame.label = 1;
-            if (ask((BringIntoViewNode) array[index], rect, frame) == CoroutineState.COROUTINE_SUSPENDED) {
-                return CoroutineState.COROUTINE_SUSPENDED;
+            if (ask((BringIntoViewNode) array[index], rect, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return Unit.INSTANCE;

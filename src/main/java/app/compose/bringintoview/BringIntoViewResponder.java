@@ -21,7 +21,7 @@ import packing.OffsetPacking;
 
 import app.slots.OneDimensionalWriter;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Node that passes child requests up and provides itself to descendants as their parent.
@@ -61,7 +61,7 @@ public final class BringIntoViewResponder extends BringIntoViewNode implements L
         Object outcome = Coroutines.coroutineScope(
             new BringIntoViewSuspendLambda(this, coordinates, rectProvider, childRectBlock, null), continuation);
         // The suspension marker is passed through; any other outcome becomes VoidResult.
-        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : VoidResult.VALUE;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : VoidResult.VALUE;
     }
 
     @Override

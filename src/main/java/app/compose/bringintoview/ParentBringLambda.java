@@ -14,7 +14,7 @@ import layoutapi.Coordinates;
 
 import suspendimpl.SuspendBlock;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The responder's half that asks its own parent for the child's rect as the delegate maps it.
@@ -53,7 +53,7 @@ public final class ParentBringLambda extends SuspendBlock implements Function2 {
                 BringIntoViewParent parent = responder.parent != null ? responder.parent : responder.defaultParentNode;
                 Object result = parent.bringChildIntoView(own,
                     new TripleLambda(responder, coordinates, rectProvider, 3), this);
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import suspendimpl.SuspendBlock;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The responder's half that hands the child's rect, in the responder's coordinates, to its delegate.
@@ -42,7 +42,7 @@ public final class ResponderBringLambda extends SuspendBlock implements Function
         if (label == 0) {
             label = 1;
             Object result = responder.rectProvider.bringChildIntoView((kotlin.jvm.functions.Function0) childRectBlock, this);
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
