@@ -3,7 +3,7 @@ package app.operation;
 import com.onesignal.core.internal.operations.ExecutionResult;
 import com.onesignal.core.internal.operations.Operation;
 
-import jvm.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.slots.OneDimensionalWriter;
 
@@ -29,7 +29,7 @@ public final class OperationRequest {
      * Bit 2 of mask drops map and bit 4 drops list, passing null. Bit 1 is ignored because result
      * is always taken.
      */
-    public /* synthetic */ OperationRequest(ExecutionResult result, Map map, List list, int mask, ConstructorMarker marker) {
+    public /* synthetic */ OperationRequest(ExecutionResult result, Map map, List list, int mask, DefaultConstructorMarker marker) {
         this(result, (mask & 2) != 0 ? null : map, (mask & 4) != 0 ? null : list);
     }
 

@@ -2,7 +2,7 @@ package app.resources;
 
 import strings.TextCompare;
 
-import support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TextEnumResolver {
     private TextEnumResolver() {
@@ -11,7 +11,7 @@ public final class TextEnumResolver {
     /**
      * Only delegates to the private constructor. The marker is ignored.
      */
-    public TextEnumResolver(ConstructorMarker marker) {
+    public TextEnumResolver(DefaultConstructorMarker marker) {
         this();
     }
 
