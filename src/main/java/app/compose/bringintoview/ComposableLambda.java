@@ -240,19 +240,19 @@ public final class ComposableLambda extends ArityLambda implements Function3 {
 
             // Prices are fixed here, apart from payload. Each shows with a dollar sign, for
             // example 10 becomes "10$".
-            List mockList = OneDimensionalWriter.listOf(new Integer[] { 10, 5, 4, 4, 3, 3, 2, 2, 1, 1 });
+            List prices = OneDimensionalWriter.listOf(new Integer[] { 10, 5, 4, 4, 3, 3, 2, 2, 1, 1 });
             contextImpl.startReplaceableGroup(1519122349);
 
-            Iterator it2 = mockList.iterator();
+            Iterator it2 = prices.iterator();
             while (it2.hasNext()) {
                 String text = ((Number) it2.next()).intValue() + "$";
                 long itemTextColor = Palette.textColor;
-                FontWeight fontFamily = FontWeight.Companion.getNormal();
+                FontWeight itemWeight = FontWeight.Companion.getNormal();
                 long fontSize = UiFunctions.sp(20);
                 float paddingValue = 40.0f;
                 PaddingModifier padding6 = new PaddingModifier(paddingValue, paddingValue, paddingValue, paddingValue);
                 emptyModifier.then(padding6);
-                TextComposables.text(text, padding6, itemTextColor, fontSize, null, fontFamily, null, 0L, null,
+                TextComposables.text(text, padding6, itemTextColor, fontSize, null, itemWeight, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, null, null, contextImpl, 200112, 0, 64976);
             }
 
